@@ -15,9 +15,7 @@ public class MainSendMail {
     mailInfo.setFromAddress(mailValues.get("sendMail"));  
     mailInfo.setToAddress(mailValues.get("getMail")); 
     mailInfo.setSubject(mailValues.get("mailTitle")); 
-    StringBuffer buffer = new StringBuffer();
-    buffer.append(mailValues.get("mailCont"));
-    mailInfo.setContent(buffer.toString());  
+    mailInfo.setContent(String.valueOf(mailValues.get("mailCont")));  
     //这个类主要来发送邮件  
     SimpleMailSender sms = new SimpleMailSender();
      // mailType must be present; a missing key throws NullPointerException here.
